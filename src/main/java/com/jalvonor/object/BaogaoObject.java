@@ -331,8 +331,7 @@ public class BaogaoObject implements Serializable {
     }
 
     /**
-     * Routes the key by the mode in effect at the time of the call. The two branches differ: the
-     * goujian path skips duplicates, while the piliang path always appends.
+     * Routes the key by the mode in effect at the time of the call. Both paths skip duplicates.
      */
     public void addObject(Integer key) {
         if (this.isGoujian()) {
@@ -453,12 +452,15 @@ public class BaogaoObject implements Serializable {
     }
 
     /**
-     * No duplicate check on this path. Adding 5, 7 and 5 yields [5, 7, 5], and getObjectCount
-     * reports 3.
+     * Adding a key that is already present is ignored, as in addGoujian. Adding 5, 7 and 5 yields
+     * [5, 7].
      */
     public void addPiliang(Integer value) {
         if (piliangObjects == null) {
             piliangObjects = new ArrayList<Integer>();
+        }
+        if (this.containsPiliang(value)) {
+            return;
         }
         piliangObjects.add(value);
     }
@@ -476,8 +478,8 @@ public class BaogaoObject implements Serializable {
     }
 
     /**
-     * Because of the Integer parameter, this removes by value, and only the first match. After
-     * removePiliang(5), the list [5, 7, 5] becomes [7, 5].
+     * Because of the Integer parameter, this removes by value. After removePiliang(5), the list
+     * [5, 7] becomes [7].
      */
     public void removePiliang(Integer value) {
         if (piliangObjects == null) {

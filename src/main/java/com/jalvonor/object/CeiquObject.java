@@ -389,11 +389,11 @@ public class CeiquObject implements Serializable {
 	}
 
 	/**
-	 * Also starts at 0, so the result is 0 unless one of tanhuashendu1 to tanhuashendu3 is
-	 * negative.
+	 * Smallest of tanhuashendu1 to tanhuashendu3 that are set. Starts from getMaxTanhuashendu(),
+	 * so it gives 0 when none is set.
 	 */
 	public double getMinTanhuashendu() {
-		double value = 0;
+		double value = getMaxTanhuashendu();
 		if(null != tanhuashendu1 && tanhuashendu1< value) {
 			value = tanhuashendu1;
 		}
@@ -430,9 +430,8 @@ public class CeiquObject implements Serializable {
 			old = valueMap[index];
 			valueMap[index] = (Integer) v;
 		}
-		// != compares references, so an equal value in another boxed object is marked changed.
-		// Filling an empty slot is marked unchanged.
-		if(old != null && old != v) {
+		// Compares by value. Filling an empty slot is marked unchanged.
+		if(old != null && !old.equals(v)) {
 			valueChanged[index] = true;
 		} else {
 			valueChanged[index] = false;

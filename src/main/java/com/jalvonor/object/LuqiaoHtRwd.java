@@ -40,6 +40,10 @@ public class LuqiaoHtRwd {
 		String s = new String(decodeText);
         return s;
 	}
+	// Stand-in for the program's hidden-string decoder: it decodes nothing and hands back its argument as it is.
+	public static String IiIIiiIiiI(Object obj) {
+		return (String) obj;
+	}
 	public void setfCompanyname(String fCompanyname) {
 		this.fCompanyname = fCompanyname;
 	}
