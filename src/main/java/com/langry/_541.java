@@ -22,9 +22,6 @@ public class _541 {
 			return null;
 		}
 		File file = new File(new SystemConfigObject().getSignaturePath().replace("$$$", name));
-		if (!file.isFile()) {
-			return null;
-		}
 		try {
 			return new FileInputStream(file);
 		} catch (FileNotFoundException e) {

@@ -21,7 +21,7 @@ public class _842 {
 			return null;
 		}
 		try {
-			return new SimpleDateFormat("yyyy-MM-dd").parse(text.trim());
+			return new SimpleDateFormat("yyyy-MM-dd").parse(text);
 		} catch (ParseException e) {
 			return null;
 		}
