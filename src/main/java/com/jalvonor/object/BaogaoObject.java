@@ -502,6 +502,11 @@ public class BaogaoObject implements Serializable {
         return this.id.equals(bo.getId());
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public String getBaogaobianhao() {
         return baogaobianhao;
     }

@@ -430,6 +430,11 @@ public class BiduiObject implements Serializable {
 		return id.equals(c.getId());
 	}
 
+	@Override
+	public int hashCode() {
+		return id == null ? 0 : id.hashCode();
+	}
+
 	public boolean getXiuzhengBylingqi() {
 		return xiuzhengBylingqi;
 	}

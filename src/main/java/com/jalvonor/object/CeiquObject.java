@@ -8,8 +8,7 @@ import java.util.List;
 
 public class CeiquObject implements Serializable {
     /**
-     * Stays null until getQValue() or getValue() runs with qvalue set. setValue(int, Number) in
-     * that mode writes straight into it, so one of those getters has to run first.
+     * Stays null until it is first read or written with qvalue set; getQValue() creates it.
      */
     private Double[] qValueMap;
 
@@ -49,8 +48,8 @@ public class CeiquObject implements Serializable {
     private List<Integer> pjzIgnoreMaxIndex;
 
     /**
-     * Cache for getSortValue. Null means it must be rebuilt, and only setValue(int, Number) sets
-     * it back to null.
+     * Cache for getSortValue. Null means it must be rebuilt, and both setValue methods set it
+     * back to null.
      */
     private Number[] sortedValue;
     private Boolean[] valueChanged;
@@ -122,12 +121,12 @@ public class CeiquObject implements Serializable {
 
 	/**
 	 * Built once from a clone of the active array, so the stored array itself is not the one
-	 * handed to _571. Later reads reuse the cache until setValue(int, Number) resets it.
+	 * handed to _571. Later reads reuse the cache until a setValue method resets it.
 	 */
 	private Number[] getSortValue() {
 		if(null == this.sortedValue) {
 			if(isQvalue()) {
-				this.sortedValue = _571.IiIIiiIiiI(qValueMap.clone());
+				this.sortedValue = _571.IiIIiiIiiI(getQValue().clone());
 			} else {
 				this.sortedValue = _571.IiIIiiIiiI(valueMap.clone());
 			}
@@ -424,7 +423,7 @@ public class CeiquObject implements Serializable {
 		}
 		Number old;
 		if(isQvalue()) {
-			old = qValueMap[index];
+			old = getQValue()[index];
 			qValueMap[index] = (Double) v;
 		} else {
 			old = valueMap[index];
@@ -480,8 +479,8 @@ public class CeiquObject implements Serializable {
 	}
 
 	/**
-	 * Replaces the array by reference and leaves sortedValue and valueChanged untouched. Cached
-	 * min and max keep coming from the earlier array until setValue(int, Number) runs.
+	 * Replaces the array by reference and leaves valueChanged untouched. The next min or max
+	 * read is rebuilt from the new array.
 	 */
 	public void setValue(Number[] values) {
 		if(isQvalue()) {
@@ -489,6 +488,7 @@ public class CeiquObject implements Serializable {
 		} else {
 			valueMap = (Integer[]) values;
 		}
+		sortedValue = null;
 	}
 
 	/**

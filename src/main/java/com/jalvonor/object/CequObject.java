@@ -22,7 +22,7 @@ public class CequObject implements Serializable {
 	private int lingqi;
 	private Integer face;
 	private String jcbw;
-	private final static SimpleDateFormat sdf=new SimpleDateFormat(_92.iiIiiIIiIi(""));
+	private final static ThreadLocal<SimpleDateFormat> sdf=ThreadLocal.withInitial(() -> new SimpleDateFormat(_92.iiIiiIIiIi("")));
 	public int getShape() {
 		return shape;
 	}
@@ -67,7 +67,7 @@ public class CequObject implements Serializable {
 	{
 		if(cjsj==null)
 			return null;
-		return sdf.format(cjsj);
+		return sdf.get().format(cjsj);
 	}
 	
 	public Integer getQxid() {
@@ -130,7 +130,7 @@ public class CequObject implements Serializable {
 			cjsj=null;
 		else
 			try {
-				this.cjsj = sdf.parse(cjsjStr);
+				this.cjsj = sdf.get().parse(cjsjStr);
 			} catch (ParseException e) {
 				e.printStackTrace();
 			}

@@ -72,6 +72,9 @@ public class DeviceObject{
 			}
 		}
 	}
+	public int hashCode() {
+		return (this.yqbh == null ? "" : this.yqbh).hashCode() * 31 + (this.yqxh == null ? "" : this.yqxh).hashCode();
+	}
 	public void setBz(String bz) {
 		this.bz = bz;
 	}

@@ -1025,7 +1025,7 @@ public class GoujianObject extends BaseGoujianObject implements Serializable,Clo
 		return lingqiAsInt==null?null:lingqiAsInt.toString();
 	}
 
-	private static SimpleDateFormat sdf = new SimpleDateFormat(_712.IiIIiiIiiI(""));
+	private static ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat(_712.IiIIiiIiiI("")));
 	
 	
 	
@@ -1045,9 +1045,9 @@ public class GoujianObject extends BaseGoujianObject implements Serializable,Clo
 		}
 		
 		try {
-			Date d1 = sdf.parse(super.getShigongriqi());
-			Date d2 = sdf.parse(jianceishijian);
-			lingqi = Long.valueOf((d2.getTime() - d1.getTime()) / (1000 * 60 * 60 * 24)).intValue();
+			Date d1 = sdf.get().parse(super.getShigongriqi());
+			Date d2 = sdf.get().parse(jianceishijian);
+			return Long.valueOf((d2.getTime() - d1.getTime()) / (1000 * 60 * 60 * 24)).intValue();
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1476,6 +1476,7 @@ public class GoujianObject extends BaseGoujianObject implements Serializable,Clo
 	public GoujianObject(String bianhao) {
 		super();
 		setBianhao(bianhao);
+		propertyChangeSupport.addPropertyChangeListener(HtyObjectPropertyChangeListener.IiIIiiIiiI());
 	}
 
 	public void setCeiquObjects(List<CeiquObject> ceiquObjects) {

@@ -223,8 +223,8 @@ public class PiliangObject extends BaseGoujianObject  implements Serializable{
 		}
 
 		try {
-			Date date1 = sdf.parse(jiaozhuriqi);// 浇筑日期
-			Date date2 = sdf.parse(jianceishijian); // 检测日期
+			Date date1 = sdf.get().parse(jiaozhuriqi);// 浇筑日期
+			Date date2 = sdf.get().parse(jianceishijian); // 检测日期
 			long l = date2.getTime() - date1.getTime(); // 相差的毫秒数
 			return String.valueOf((int) (l / (24 * 60 * 60 * 1000)));
 
@@ -262,7 +262,7 @@ public class PiliangObject extends BaseGoujianObject  implements Serializable{
 	private final PropertyChangeSupport propertyChangeSupport = new PropertyChangeSupport(
 			this);
 
-	private static SimpleDateFormat sdf = new SimpleDateFormat(_082.IiIIiiIiiI(""));
+	private static ThreadLocal<SimpleDateFormat> sdf = ThreadLocal.withInitial(() -> new SimpleDateFormat(_082.IiIIiiIiiI("")));
 
 	/**
 	 * 默认的构件对象
@@ -722,6 +722,11 @@ public class PiliangObject extends BaseGoujianObject  implements Serializable{
 			return false;
 		}
 		return this.getId().equals(another.getId());
+	}
+
+	@Override
+	public int hashCode() {
+		return getId() == null ? 0 : getId().hashCode();
 	}
 
 	public List<Integer> getObjectOrder() {

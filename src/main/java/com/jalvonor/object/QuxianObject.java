@@ -220,6 +220,11 @@ public class QuxianObject implements Serializable {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return id == null ? 0 : id.hashCode();
+    }
+
     public void setDmUP(Double dmUP) {
         this.dmUPD = dmUP;
     }

@@ -3,6 +3,8 @@ package com.jalvonor.object;
 import com.langry._773;
 import com.langry._872;
 
+import java.util.Objects;
+
 import org.apache.commons.lang.StringUtils;
 
 public class TreeMenuObject {
@@ -139,11 +141,16 @@ public class TreeMenuObject {
         }
         if (other instanceof TreeMenuObject) {
             if (menuId == ((TreeMenuObject) other).getMenuId()) {
-                return true;
+                return Objects.equals(menuObject, ((TreeMenuObject) other).getMenuObject());
             }
             return false;
         }
         return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return menuId * 31 + Objects.hashCode(menuObject);
     }
 
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -85,5 +86,6 @@ class BaogaoObjectTest {
 		baogao.setId(406);
 		other.setId(406);
 		assertEquals(baogao, other);
+		assertEquals(1, new HashSet<BaogaoObject>(List.of(baogao, other)).size());
 	}
 }

@@ -27,6 +27,11 @@ class BiduiObjectTest {
 		bidui.deleteBiduiyangben(yangben);
 		assertEquals(0, bidui.getBiduiyangbenshu());
 		assertFalse(bidui.goujianIsYangben(goujian));
+
+		BiduiObject same = new BiduiObject();
+		bidui.setId(304);
+		same.setId(304);
+		assertEquals(1, new java.util.HashSet<BiduiObject>(List.of(bidui, same)).size());
 	}
 
 	@Test

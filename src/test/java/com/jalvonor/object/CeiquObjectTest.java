@@ -23,6 +23,10 @@ class CeiquObjectTest {
 		ceiqu.setValue(3, 50);
 		assertTrue(ceiqu.valueChanged(3));
 		assertEquals(50, ceiqu.getMaxValue());
+		Integer[] replaced = new Integer[16];
+		java.util.Arrays.fill(replaced, 30);
+		ceiqu.setValue(replaced);
+		assertEquals(30, ceiqu.getMaxValue());
 	}
 
 	@Test
@@ -44,7 +48,6 @@ class CeiquObjectTest {
 
 		CeiquObject q = new CeiquObject();
 		q.setQvalue(true);
-		q.getValue();
 		q.setValue(0, Double.valueOf(45.0));
 		q.setValue(1, Double.valueOf(38.5));
 		q.setValue(0, Double.valueOf(45.0));
@@ -52,6 +55,9 @@ class CeiquObjectTest {
 		q.setValue(1, Double.valueOf(39.0));
 		assertTrue(q.valueChanged(1));
 		assertEquals(45.0, q.getMinCequValue(1));
+		CeiquObject unread = new CeiquObject();
+		unread.setQvalue(true);
+		assertNull(unread.getMinValue());
 	}
 
 	@Test

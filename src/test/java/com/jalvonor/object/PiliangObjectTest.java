@@ -65,5 +65,6 @@ class PiliangObjectTest {
 		piliang.setId(205);
 		other.setId(205);
 		assertEquals(piliang, other);
+		assertEquals(1, new java.util.HashSet<PiliangObject>(java.util.List.of(piliang, other)).size());
 	}
 }

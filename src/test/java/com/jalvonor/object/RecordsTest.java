@@ -2,6 +2,7 @@ package com.jalvonor.object;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -31,7 +32,8 @@ class RecordsTest {
 
 		assertTrue(TreeMenuObject.TREE_MENU_PILIANG_LIST.isPiliangList());
 		assertNotEquals(TreeMenuObject.TREE_MENU_WLJ, TreeMenuObject.TREE_MENU_GOUJIAN_LIST);
-		assertEquals(item, TreeMenuObject.goujianMenu(new GoujianObject()));
+		assertEquals(item, TreeMenuObject.goujianMenu(goujian));
+		assertNotEquals(item, TreeMenuObject.goujianMenu(new GoujianObject()));
 	}
 
 	@Test
@@ -52,6 +54,7 @@ class RecordsTest {
 		quxian.setId(5L);
 		other.setId(5L);
 		assertEquals(quxian, other);
+		assertEquals(1, new HashSet<QuxianObject>(List.of(quxian, other)).size());
 	}
 
 	@Test
