@@ -495,9 +495,8 @@ public class BaogaoObject implements Serializable {
      */
     @Override
     public boolean equals(Object obj) {
-        BaogaoObject bo;
         if (!(obj instanceof BaogaoObject)) return false;
-        bo = (BaogaoObject) obj;
+        BaogaoObject bo = (BaogaoObject) obj;
         if (this.id == null || bo.getId() == null) return false;
         return this.id.equals(bo.getId());
     }

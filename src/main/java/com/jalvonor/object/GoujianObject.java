@@ -1047,7 +1047,7 @@ public class GoujianObject extends BaseGoujianObject implements Serializable,Clo
 		try {
 			Date d1 = sdf.get().parse(super.getShigongriqi());
 			Date d2 = sdf.get().parse(jianceishijian);
-			return Long.valueOf((d2.getTime() - d1.getTime()) / (1000 * 60 * 60 * 24)).intValue();
+			return (int) ((d2.getTime() - d1.getTime()) / (1000 * 60 * 60 * 24));
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1502,7 +1502,7 @@ public class GoujianObject extends BaseGoujianObject implements Serializable,Clo
 		for (CeiquObject cequObject : ceiquObjects) {
 			try {
 				CeiquObject copy = (CeiquObject) BeanUtils.cloneBean(cequObject);
-				copy.setValue((Number[]) cequObject.getValue().clone());
+				copy.setValue(cequObject.getValue().clone());
 				list.add(copy);
 			} catch (Exception e) {
 				e.printStackTrace();
@@ -1859,8 +1859,7 @@ public class GoujianObject extends BaseGoujianObject implements Serializable,Clo
 			return _712.IiIIiiIiiI("");
 		}
 		Double result = DoubleUtil.div(Double.valueOf(count), Double.valueOf(size));
-		String res = _571.iIIiiiIIii(result.doubleValue(),this.ceiqiangquxianbianhao);
-		return res;
+		return _571.iIIiiiIIii(result,this.ceiqiangquxianbianhao);
 	}
 
 	public void setCsyXinghao(String csyXinghao) {
