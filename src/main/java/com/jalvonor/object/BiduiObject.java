@@ -99,14 +99,14 @@ public class BiduiObject implements Serializable {
 	 * Creates the list lazily and ignores duplicates, so it keeps first-insertion order without
 	 * repeats.
 	 */
-	public void addGoujian(Integer buh) {
+	public void addGoujian(Integer id) {
 		if (goujianObjects == null) {
 			goujianObjects = new ArrayList<Integer>();
 		}
-		if (goujianObjects.contains(buh)) {
+		if (goujianObjects.contains(id)) {
 			return;
 		}
-		goujianObjects.add(buh);
+		goujianObjects.add(id);
 	}
 
 	public List<Integer> getPiliangObjects() {
@@ -195,14 +195,14 @@ public class BiduiObject implements Serializable {
 		biduiyangbenObjects.add(object);
 	}
 
-	public void addPiliang(Integer buh) {
+	public void addPiliang(Integer id) {
 		if (piliangObjects == null) {
 			piliangObjects = new ArrayList<Integer>();
 		}
-		if (piliangObjects.contains(buh)) {
+		if (piliangObjects.contains(id)) {
 			return;
 		}
-		piliangObjects.add(buh);
+		piliangObjects.add(id);
 	}
 
 	public List<Integer> getObjectOrder() {

@@ -59,12 +59,12 @@ public class DeviceObject{
 		if(obj == null){
 			return false;
 		} else {
-			DeviceObject ddd = (DeviceObject)obj;
+			DeviceObject other = (DeviceObject)obj;
 			String bh = this.yqbh == null ? "" : this.yqbh;
 			String xh = this.yqxh == null ? "" : this.yqxh;
 			
-			String xbh = ddd.getYqbh() == null ? "" : ddd.getYqbh();
-			String xxh = ddd.getYqxh() == null ? "" : ddd.getYqxh();
+			String xbh = other.getYqbh() == null ? "" : other.getYqbh();
+			String xxh = other.getYqxh() == null ? "" : other.getYqxh();
 			if(bh.equals(xbh) && xh.equals(xxh)){
 				return true;
 			} else {
