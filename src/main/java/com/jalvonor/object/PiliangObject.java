@@ -125,7 +125,7 @@ public class PiliangObject extends BaseGoujianObject  implements Serializable{
 	private String jianceishijian;
 
 	/**
-	 * 大刀设计
+	 * 达到设计等级
 	 */
 	private String dadaosheji;
 
